@@ -1,0 +1,30 @@
+package com.ralrofen.funandrandcrap.client.renderer;
+
+import com.ralrofen.funandrandcrap.entity.HomedepotworkerEntity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.EyesLayer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HomedepotworkerRenderer extends HumanoidMobRenderer<HomedepotworkerEntity, HumanoidModel<HomedepotworkerEntity>> {
+	public HomedepotworkerRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		this.m_115326_(new EyesLayer<HomedepotworkerEntity, HumanoidModel<HomedepotworkerEntity>>(this) {
+			@Override
+			public RenderType m_5708_() {
+				return RenderType.m_110488_(new ResourceLocation("funstuff:textures/home_depot_2.png"));
+			}
+		});
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HomedepotworkerEntity entity) {
+		return new ResourceLocation("funstuff:textures/home_depot_2.png");
+	}
+}

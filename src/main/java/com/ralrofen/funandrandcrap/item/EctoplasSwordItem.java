@@ -1,0 +1,40 @@
+package com.ralrofen.funandrandcrap.item;
+
+import com.ralrofen.funandrandcrap.init.FunstuffModItems;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EctoplasSwordItem extends SwordItem {
+	public EctoplasSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1164;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 16f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 42;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FunstuffModItems.ECTOPLASM.get()));
+			}
+		}, 3, 11f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

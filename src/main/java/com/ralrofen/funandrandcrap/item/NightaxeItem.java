@@ -1,0 +1,40 @@
+package com.ralrofen.funandrandcrap.item;
+
+import com.ralrofen.funandrandcrap.init.FunstuffModItems;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NightaxeItem extends AxeItem {
+	public NightaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 1000;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 36f;
+			}
+
+			public int m_6604_() {
+				return 6;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FunstuffModItems.NIGHTINGOT.get()));
+			}
+		}, 1f, -3.4f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
