@@ -1,0 +1,55 @@
+package com.ralrofen.funandrandcrap.entity;
+
+import com.ralrofen.funandrandcrap.init.FunstuffModEntities;
+import com.ralrofen.funandrandcrap.init.FunstuffModItems;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class HomedepotbricklayerEntity extends AbstractArrow implements ItemSupplier {
+	public HomedepotbricklayerEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(FunstuffModEntities.HOMEDEPOTBRICKLAYER.get(), world);
+	}
+
+	public HomedepotbricklayerEntity(EntityType<? extends HomedepotbricklayerEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public HomedepotbricklayerEntity(EntityType<? extends HomedepotbricklayerEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(FunstuffModItems.HOMEDEPOTBRICKLAYER.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(FunstuffModItems.HOMEDEPOTBRICKLAYER.get());
+	}
+
+	public static HomedepotbricklayerEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		HomedepotbricklayerEntity entityarrow = new HomedepotbricklayerEntity(FunstuffModEntities.HOMEDEPOTBRICKLAYER.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (entity.f_19796_.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

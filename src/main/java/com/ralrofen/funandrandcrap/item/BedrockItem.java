@@ -1,0 +1,11 @@
+package com.ralrofen.funandrandcrap.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BedrockItem extends Item {
+	public BedrockItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,40 @@
+package com.ralrofen.funandrandcrap.item;
+
+import com.ralrofen.funandrandcrap.init.FunstuffModItems;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NightspearItem extends SwordItem {
+	public NightspearItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2000;
+			}
+
+			public float m_6624_() {
+				return 4f;
+			}
+
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(FunstuffModItems.NIGHTINGOT.get()));
+			}
+		}, 3, -2.6f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+}

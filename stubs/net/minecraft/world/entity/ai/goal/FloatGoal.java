@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2: swim up in water
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class FloatGoal extends Goal {
+	public FloatGoal(Mob mob) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2: a height
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) { return new VerticalAnchor(y); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge 1.18.2: an event for one generic type
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Class<?> type;
+
+	public GenericEvent(Class<?> type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() { return type; }
+}
