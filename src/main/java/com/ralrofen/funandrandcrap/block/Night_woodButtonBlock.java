@@ -3,10 +3,7 @@ package com.ralrofen.funandrandcrap.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WoodButtonBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,11 +12,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class Night_woodButtonBlock extends WoodButtonBlock {
 	public Night_woodButtonBlock() {
 		super(Properties.m_60939_(net.minecraft.world.level.material.Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f).m_60910_());
-	}
-
-	@Override
-	public int getFlammability(BlockState state,BlockGetter world,BlockPos pos,Direction face){
-		return 5;
 	}
 
 	@Override

@@ -4,7 +4,6 @@ import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LeavesBlock;
@@ -20,11 +19,6 @@ public class Night_woodLeavesBlock extends LeavesBlock {
 	@Override
 	public int m_7753_(BlockState blockstate, BlockGetter world, BlockPos pos) {
 		return 1;
-	}
-
-	@Override
-	public int getFlammability(BlockState state,BlockGetter world,BlockPos pos,Direction face){
-		return 30;
 	}
 
 	@Override

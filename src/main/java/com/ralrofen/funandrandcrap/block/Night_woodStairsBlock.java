@@ -5,10 +5,7 @@ import com.ralrofen.funandrandcrap.init.FunstuffModBlocks;
 import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -17,11 +14,6 @@ import net.minecraft.world.level.storage.loot.LootContext;
 public class Night_woodStairsBlock extends StairBlock {
 	public Night_woodStairsBlock() {
 		super(() -> FunstuffModBlocks.NIGHT_WOOD_PLANKS.get().m_49966_(), Properties.m_60939_(net.minecraft.world.level.material.Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
-	}
-
-	@Override
-	public int getFlammability(BlockState state,BlockGetter world,BlockPos pos,Direction face){
-		return 5;
 	}
 
 	@Override
