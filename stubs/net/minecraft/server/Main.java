@@ -26,6 +26,7 @@ public class Main {
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.isBlank())
 				continue;
+			System.out.println("> " + line.trim());
 			try {
 				server.m_129892_().performCommand(source, line.trim());
 			} catch (Exception e) {

@@ -26,7 +26,4 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	public ItemStack getPrice() { return price; }
 	public ItemStack getPrice2() { return price2; }
 	public ItemStack getForSale() { return forSale; }
-	public int getMaxTrades() { return maxTrades; }
-	public int getXp() { return xp; }
-	public float getPriceMult() { return priceMult; }
 }

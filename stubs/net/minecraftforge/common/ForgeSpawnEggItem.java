@@ -14,5 +14,4 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> getDefaultType() { return type.get(); }
 }

@@ -12,6 +12,5 @@ public class PlayMessages {
 			this.entity = entity;
 		}
 
-		public Entity getEntity() { return entity; }
 	}
 }

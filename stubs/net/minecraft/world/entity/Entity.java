@@ -33,8 +33,6 @@ public abstract class Entity {
 	public double m_20188_() { return y + type.m_20679_() * 0.85; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float m_20205_() { return type.m_20678_(); }
-	public float m_146908_() { return yRot; }
-	public float m_146909_() { return xRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
 	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public Vec3 m_20184_() { return deltaMovement; }

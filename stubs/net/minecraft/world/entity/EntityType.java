@@ -41,7 +41,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T m_20615_(Level level) { return factory == null ? null : factory.m_20721_(this, level); }
 	public MobCategory m_20674_() { return category; }
-	public boolean m_20672_() { return fireImmune; }
 	public float m_20678_() { return width; }
 	public float m_20679_() { return height; }
 	public String toString() { return String.valueOf(getRegistryName()); }

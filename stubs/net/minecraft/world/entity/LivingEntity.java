@@ -32,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21224_() { return health <= 0; }
 	public boolean m_7292_(MobEffectInstance effect) { activeEffects.put(effect.m_19544_(), effect); return true; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return activeEffects.get(effect); }
-	public boolean m_21023_(MobEffect effect) { return activeEffects.containsKey(effect); }
 	public MobType m_6336_() { return MobType.f_21640_; }
 	protected SoundEvent m_7975_(DamageSource source) { return null; }
 	protected SoundEvent m_5592_() { return null; }

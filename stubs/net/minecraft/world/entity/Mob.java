@@ -24,7 +24,6 @@ public abstract class Mob extends LivingEntity {
 
 	protected void m_8099_() {}
 	public void m_21557_(boolean noAi) { this.noAi = noAi; }
-	public boolean m_21525_() { return noAi; }
 	protected SoundEvent m_7515_() { return null; }
 	public static boolean m_21400_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) { return true; }
 

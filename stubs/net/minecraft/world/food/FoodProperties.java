@@ -14,9 +14,6 @@ public class FoodProperties {
 		this.fast = fast;
 	}
 
-	public int m_38744_() { return nutrition; }
-	public float m_38745_() { return saturation; }
-	public boolean m_38747_() { return alwaysEat; }
 	public boolean m_38748_() { return fast; }
 
 	public static class Builder {

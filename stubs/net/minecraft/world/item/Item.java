@@ -24,11 +24,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public Item(Item.Properties properties) { this.properties = properties; }
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return properties.maxStackSize; }
-	public CreativeModeTab m_41471_() { return properties.tab; }
-	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
-	public boolean m_41475_() { return properties.fireResistant; }
 	public boolean m_41472_() { return properties.food != null; }
-	public FoodProperties m_41473_() { return properties.food; }
 	public int m_8105_(ItemStack stack) { return m_41472_() ? (properties.food.m_38748_() ? 16 : 32) : 0; }
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) { return false; }
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) { return false; }

@@ -16,6 +16,5 @@ public final class ItemStack {
 	public void m_41764_(int count) { this.count = count; }
 	public void m_41774_(int n) { count -= n; }
 	public int m_41741_() { return m_41720_().m_41459_(); }
-	public ItemStack m_41777_() { return m_41619_() ? f_41583_ : new ItemStack(item, count); }
 	public String toString() { return m_41613_() + " " + m_41720_(); }
 }

@@ -18,6 +18,5 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36781_(double damage) { baseDamage = damage; }
-	public double m_36789_() { return baseDamage; }
 	protected abstract ItemStack m_7941_();
 }

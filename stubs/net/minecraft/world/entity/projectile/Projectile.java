@@ -11,7 +11,6 @@ public abstract class Projectile extends Entity {
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 	public void m_5602_(Entity owner) { this.owner = owner; }
-	public Entity m_37282_() { return owner; }
 
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 d = new Vec3(x, y, z).m_82541_();

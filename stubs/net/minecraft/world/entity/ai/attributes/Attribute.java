@@ -1,16 +1,6 @@
 // Stand-in for Minecraft 1.18.2: an attribute with its default value
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-	private final String descriptionId;
-	private final double defaultValue;
-
-	public Attribute(String descriptionId, double defaultValue) {
-		this.descriptionId = descriptionId;
-		this.defaultValue = defaultValue;
-	}
-
-	public double m_22082_() { return defaultValue; }
-	public String m_22087_() { return descriptionId; }
+public record Attribute(String descriptionId, double defaultValue) {
 	public String toString() { return descriptionId; }
 }

@@ -11,6 +11,5 @@ public class LootContext {
 			this.level = level;
 		}
 
-		public ServerLevel m_78962_() { return level; }
 	}
 }
