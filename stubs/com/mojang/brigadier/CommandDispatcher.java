@@ -18,7 +18,6 @@ public class CommandDispatcher<S> {
 		return node;
 	}
 
-
 	public int execute(String input, S source) throws CommandSyntaxException {
 		CommandNode<S> node = root;
 		Map<String, Object> arguments = new HashMap<>();
