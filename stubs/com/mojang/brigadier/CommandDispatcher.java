@@ -1,9 +1,6 @@
 // Stand-in for Brigadier: a command tree that parses and runs input lines
 package com.mojang.brigadier;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -20,7 +17,6 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		CommandNode<S> node = root;
-		Map<String, Object> arguments = new HashMap<>();
 		int pos = 0;
 		while (pos < input.length()) {
 			if (node != root && input.charAt(pos++) != ' ')
@@ -31,16 +27,11 @@ public class CommandDispatcher<S> {
 					.orElse(node.getChildren().stream().filter(c -> c.getType() != null).findFirst().orElse(null));
 			if (next == null)
 				throw new CommandSyntaxException((node == root ? "Unknown command: " : "Incorrect argument for command: ") + input);
-			if (next.getType() == null) {
-				pos += word.length();
-			} else {
-				arguments.put(next.getName(), next.getType().parse(rest));
-				pos = input.length();
-			}
+			pos = next.getType() == null ? pos + word.length() : input.length();
 			node = next;
 		}
 		if (node.getCommand() == null)
 			throw new CommandSyntaxException("Unknown command: " + input);
-		return node.getCommand().run(new CommandContext<>(source, input, arguments));
+		return node.getCommand().run(new CommandContext<>(source, input));
 	}
 }

@@ -5,10 +5,7 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 
 import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Optional;
 
 import net.minecraft.commands.CommandSourceStack;
@@ -43,7 +40,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
 	private static final Holder<DimensionType> OVERWORLD = new Holder.Direct<>(new DimensionType());
-	private static final Map<VillagerProfession, Int2ObjectMap<VillagerTrades.ItemListing[]>> VANILLA_TRADES = new HashMap<>(VillagerTrades.f_35627_);
 	private static boolean biomesLoaded;
 	private final RegistryAccess registryAccess = new RegistryAccess();
 	private final WorldData worldData;
@@ -79,10 +75,9 @@ public class MinecraftServer {
 				ForgeHooks.enhanceBiome(biome.getRegistryName(), biome);
 		}
 		for (VillagerProfession profession : VillagerProfession.ALL) {
-			Int2ObjectMap<VillagerTrades.ItemListing[]> vanilla = VANILLA_TRADES.getOrDefault(profession, new Int2ObjectOpenHashMap<>());
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
-				trades.put(level, new ArrayList<>(Arrays.asList(vanilla.getOrDefault(level, new VillagerTrades.ItemListing[0]))));
+				trades.put(level, new ArrayList<>());
 			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			Int2ObjectMap<VillagerTrades.ItemListing[]> result = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)

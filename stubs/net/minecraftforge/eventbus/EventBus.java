@@ -21,7 +21,6 @@ public class EventBus implements IEventBus {
 
 	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) { add(eventType, null, listener); }
 	public <T extends GenericEvent<?>> void addGenericListener(Class<?> genericType, Class<T> eventType, Consumer<T> listener) { add(eventType, genericType, listener); }
 
 	@SuppressWarnings("unchecked")

@@ -27,8 +27,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 public class ModLoader {
 	private static Dist dist;
 
-	public static Dist dist() { return dist; }
-
 	public static synchronized void load(Dist side) {
 		if (dist != null)
 			return;

@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.Collection;
 import java.util.Collections;
-import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -14,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final Class<?> superType;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	public ForgeRegistry(Class<?> superType) {
 		this.superType = superType;
@@ -27,13 +25,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		if (values.containsKey(key))
 			throw new IllegalStateException("Duplicate registry name " + key);
 		values.put(key, value);
-		keys.put(value, key);
 	}
 
 	public Class<?> getRegistrySuperType() { return superType; }
 	public V getValue(ResourceLocation key) { return values.get(key); }
-	public ResourceLocation getKey(V value) { return keys.get(value); }
-	public boolean containsKey(ResourceLocation key) { return values.containsKey(key); }
 	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(values.keySet()); }
 	public Collection<V> getValues() { return Collections.unmodifiableCollection(values.values()); }
 	public Iterator<V> iterator() { return getValues().iterator(); }

@@ -10,8 +10,6 @@ public interface IForgeRegistry<V> extends Iterable<V> {
 	Class<?> getRegistrySuperType();
 	void register(V value);
 	V getValue(ResourceLocation key);
-	ResourceLocation getKey(V value);
-	boolean containsKey(ResourceLocation key);
 	Set<ResourceLocation> getKeys();
 	Collection<V> getValues();
 }

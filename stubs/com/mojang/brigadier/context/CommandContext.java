@@ -1,25 +1,5 @@
-// Stand-in for Brigadier: the source, input and parsed arguments of a running command
+// Stand-in for Brigadier: the source and input line of a running command
 package com.mojang.brigadier.context;
 
-import java.util.Map;
-
-public class CommandContext<S> {
-	private final S source;
-	private final String input;
-	private final Map<String, Object> arguments;
-
-	public CommandContext(S source, String input, Map<String, Object> arguments) {
-		this.source = source;
-		this.input = input;
-		this.arguments = arguments;
-	}
-
-	public S getSource() { return source; }
-	public String getInput() { return input; }
-
-	public <V> V getArgument(String name, Class<V> type) {
-		if (!arguments.containsKey(name))
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		return type.cast(arguments.get(name));
-	}
+public record CommandContext<S>(S getSource, String getInput) {
 }

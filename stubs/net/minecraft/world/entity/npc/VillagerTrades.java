@@ -5,15 +5,10 @@ import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
-
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
 
 public class VillagerTrades {
 	public static final Map<VillagerProfession, Int2ObjectMap<ItemListing[]>> f_35627_ = new HashMap<>();
 
 	public interface ItemListing {
-		MerchantOffer m_5670_(Entity trader, Random random);
 	}
 }

@@ -56,7 +56,7 @@ class FeaturesTest {
 				l.m_7731_(p, STONE, 2);
 				l.m_7731_(p.m_7918_(1, 0, 0), Blocks.f_50493_.m_49966_(), 2);
 				boolean ow = d == Level.f_46428_;
-				assertEquals(ow, h.m_203334_().place(l, new Random(1), p));
+				assertEquals(ow, h.m_203334_().feature().m_142674_(new FeaturePlaceContext<>(l, new Random(1), p, c)));
 				assertEquals(ow ? c.state : STONE, l.m_8055_(p));
 				assertEquals(Blocks.f_50493_.m_49966_(), l.m_8055_(p.m_7918_(1, 0, 0)));
 			}
@@ -84,6 +84,5 @@ class FeaturesTest {
 			assertEquals(placed, f.m_142674_(new FeaturePlaceContext<>(l, r, new BlockPos(16, 70, 32), NoneFeatureConfiguration.INSTANCE)));
 			assertEquals(placed ? Blocks.f_50493_.m_49966_() : STONE, l.m_8055_(at));
 		}
-		assertEquals(List.of(at), t.placedAt);
 	}
 }

@@ -19,7 +19,6 @@ public class BlockState {
 	}
 
 	public Block m_60734_() { return block; }
-	public int m_60791_() { return block.f_60439_.lightEmission.applyAsInt(this); }
 
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {

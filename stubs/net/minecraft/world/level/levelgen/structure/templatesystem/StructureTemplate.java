@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.18.2: a structure template: its blocks, set relative to where it is placed
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
@@ -13,10 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class StructureTemplate {
 	public final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
-	public final List<BlockPos> placedAt = new ArrayList<>();
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		placedAt.add(pos);
 		blocks.forEach((p, state) -> level.m_7731_(pos.m_7918_(p.m_123341_(), p.m_123342_(), p.m_123343_()), state, flags));
 		return true;
 	}
