@@ -4,12 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.ralrofen.funandrandcrap.init.FunstuffModItems;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
@@ -24,10 +20,15 @@ import org.junit.jupiter.api.Test;
 
 class RenderersTest {
 	@Test
-	void eachEntityTypeHasItsRenderer() throws Exception {
+	void eachEntityTypeHasItsRenderer() {
 		ServerLevel l = ModTestSupport.server().m_129783_();
 		Map<String, Item> shown = Map.of("projectile_gun", FunstuffModItems.BULLET.get(), "projectile_shotgun", FunstuffModItems.SHOTGUNSHELL.get(),
 				"projectile_homedepotbricklayer", FunstuffModItems.HOMEDEPOTBRICKLAYER.get());
+		Map<String, String> textures = Map.ofEntries(Map.entry("chicken", "sweet_chicken"), Map.entry("dream", "dream"), Map.entry("fren", ""),
+				Map.entry("ghost", "ghost"), Map.entry("guardian", "guard"), Map.entry("homedepotworker", "home_depot_2"), Map.entry("lavaguardian", "lava"),
+				Map.entry("mary", "ellelee"), Map.entry("noob", "noob"), Map.entry("pinkcow", "pink_cow"), Map.entry("reesesman", "cheese"),
+				Map.entry("sculk", "scolky"), Map.entry("shadow", "shadow"), Map.entry("sussyimposter", "creeper_among_us"), Map.entry("thing", "download_1"),
+				Map.entry("wanderingsoul", ""));
 		int n = 0;
 		for (EntityType<?> t : ForgeRegistries.ENTITIES) {
 			String path = t.getRegistryName().m_135815_();
@@ -45,13 +46,9 @@ class RenderersTest {
 			}
 			String name = Character.toUpperCase(path.charAt(0)) + path.substring(1) + "Renderer";
 			assertEquals(name, r.getClass().getSimpleName());
-			Matcher m = Pattern.compile("m_5478_.*?\"(.+?)\"", Pattern.DOTALL).matcher(Files.readString(Path.of("src/main/java/com/ralrofen/funandrandcrap/client/renderer/" + name + ".java")));
-			assertTrue(m.find(), name);
-			assertEquals(new ResourceLocation(m.group(1)), r.m_5478_(e), name);
-			if (List.of("dream", "ghost", "noob").contains(path)) {
+			assertEquals(new ResourceLocation("funstuff:textures/" + textures.get(path) + ".png"), r.m_5478_(e), name);
+			if (List.of("dream", "ghost", "noob").contains(path))
 				assertInstanceOf(HumanoidMobRenderer.class, r, name);
-				assertEquals("funstuff:textures/" + path + ".png", m.group(1));
-			}
 		}
 		assertEquals(19, n);
 	}

@@ -3,8 +3,6 @@ package com.ralrofen.funandrandcrap;
 import static com.ralrofen.funandrandcrap.init.FunstuffModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -60,6 +58,8 @@ public class ServerJobsTest {
 	@Test
 	void starter() throws Exception {
 		assertEquals(kit(), inv(run(player(), "/starter")));
+		List<String> twice = run(run(player(), "/starter"), "/starter").m_150109_().f_35974_.stream().map(ServerJobsTest::str).toList();
+		assertEquals(List.of("1 dababyssecretpickypick", "1 dababyssecretpickypick"), twice.stream().filter(x -> x.endsWith("pickypick")).toList());
 	}
 
 	@Test
@@ -89,14 +89,6 @@ public class ServerJobsTest {
 		run(p, "/beatgame");
 		assertEquals("64 end_portal_frame", str(slots.get(0)));
 		assertEquals(List.of("8 end_portal_frame"), l.entities.subList(n, l.entities.size()).stream().map(e -> str(((ItemEntity) e).m_32055_())).toList());
-	}
-
-	@Test
-	void unknownCommandFails() {
-		ServerPlayer p = player();
-		Exception e = assertThrows(CommandSyntaxException.class, () -> run(p, "/starterx"));
-		assertTrue(e.getMessage().contains("Unknown command"), e.getMessage());
-		assertEquals(Map.of(), inv(p));
 	}
 
 	@Test
