@@ -24,11 +24,11 @@ class RenderersTest {
 		ServerLevel l = ModTestSupport.server().m_129783_();
 		Map<String, Item> shown = Map.of("projectile_gun", FunstuffModItems.BULLET.get(), "projectile_shotgun", FunstuffModItems.SHOTGUNSHELL.get(),
 				"projectile_homedepotbricklayer", FunstuffModItems.HOMEDEPOTBRICKLAYER.get());
-		Map<String, String> textures = Map.ofEntries(Map.entry("chicken", "sweet_chicken"), Map.entry("dream", "dream"), Map.entry("fren", ""),
+		Map<String, String> textures = Map.ofEntries(Map.entry("chicken", "sweet_chicken"), Map.entry("dream", "dream"), Map.entry("fren", "fren"),
 				Map.entry("ghost", "ghost"), Map.entry("guardian", "guard"), Map.entry("homedepotworker", "home_depot_2"), Map.entry("lavaguardian", "lava"),
 				Map.entry("mary", "ellelee"), Map.entry("noob", "noob"), Map.entry("pinkcow", "pink_cow"), Map.entry("reesesman", "cheese"),
 				Map.entry("sculk", "scolky"), Map.entry("shadow", "shadow"), Map.entry("sussyimposter", "creeper_among_us"), Map.entry("thing", "download_1"),
-				Map.entry("wanderingsoul", ""));
+				Map.entry("wanderingsoul", "wanderingsoul"));
 		int n = 0;
 		for (EntityType<?> t : ForgeRegistries.ENTITIES) {
 			String path = t.getRegistryName().m_135815_();

@@ -15,6 +15,6 @@ public class FrenRenderer extends MobRenderer<FrenEntity, SilverfishModel<FrenEn
 
 	@Override
 	public ResourceLocation m_5478_(FrenEntity entity) {
-		return new ResourceLocation("funstuff:textures/.png");
+		return new ResourceLocation("funstuff:textures/fren.png");
 	}
 }

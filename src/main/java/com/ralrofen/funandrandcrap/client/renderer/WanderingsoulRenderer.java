@@ -17,13 +17,13 @@ public class WanderingsoulRenderer extends HumanoidMobRenderer<WanderingsoulEnti
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
 		this.m_115326_(new EyesLayer<WanderingsoulEntity, HumanoidModel<WanderingsoulEntity>>(this) {
 			public RenderType m_5708_() {
-				return RenderType.m_110488_(new ResourceLocation("funstuff:textures/.png"));
+				return RenderType.m_110488_(new ResourceLocation("funstuff:textures/wanderingsoul.png"));
 			}
 		});
 	}
 
 	@Override
 	public ResourceLocation m_5478_(WanderingsoulEntity entity) {
-		return new ResourceLocation("funstuff:textures/.png");
+		return new ResourceLocation("funstuff:textures/wanderingsoul.png");
 	}
 }
