@@ -24,7 +24,7 @@ public class Night_woodWoodBlock extends Block {
 
 	public Night_woodWoodBlock() {
 		super(Properties.m_60939_(net.minecraft.world.level.material.Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(4f, 3.4822023f).m_60999_());
-		this.m_49959_((BlockState)this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -42,11 +42,11 @@ public class Night_woodWoodBlock extends Block {
 		switch (rotation) {
 			case COUNTERCLOCKWISE_90:
 			case CLOCKWISE_90:
-				switch ((Direction.Axis)blockstate.m_61143_(AXIS)) {
+				switch (blockstate.m_61143_(AXIS)) {
 					case X:
-						return (BlockState)blockstate.m_61124_(AXIS, Direction.Axis.Z);
+						return blockstate.m_61124_(AXIS, Direction.Axis.Z);
 					case Z:
-						return (BlockState)blockstate.m_61124_(AXIS, Direction.Axis.X);
+						return blockstate.m_61124_(AXIS, Direction.Axis.X);
 					default:
 						return blockstate;
 				}
@@ -59,7 +59,7 @@ public class Night_woodWoodBlock extends Block {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState)this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 
